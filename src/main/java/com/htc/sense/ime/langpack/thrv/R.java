@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.thrv;
+
+public final class R {
+}
